@@ -1,0 +1,38 @@
+package candle.km5.resources;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.Locale;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+import org.junit.Test;
+
+public class DocKm5BundleTest {
+	private final ResourceBundle bundle = ResourceBundle.getBundle("candle.km5.resources.DocKm5Bundle", Locale.GERMAN);
+
+	@Test
+	public void germanLabelsFromFirstMiddleAndLastTable() {
+		assertEquals("Adressraum - CPU-Auslastung", bundle.getString("TABLE.ASCPUUTIL.OBJECT"));
+		assertEquals("Nicht verf\u00fcgbar", bundle.getString("ASCPUUTIL.SVCCLASP.ENUM.-1"));
+		assertEquals("KM5 - Protokoll f\u00fcr Speicherdetails", bundle.getString("TABLE.M5STGDETH.OBJECT"));
+	}
+
+	@Test(expected = NullPointerException.class)
+	public void nullKeyThrows() {
+		bundle.getObject(null);
+	}
+
+	@Test(expected = MissingResourceException.class)
+	public void unknownKeyIsMissing() {
+		bundle.getString("TABLE.NO_SUCH_TABLE.OBJECT");
+	}
+
+	@Test
+	public void registersOneBundleAndReportsItsVersion() {
+		assertSame(DocKm5Bundle_de.getBundle(), DocKm5Bundle_de.getBundle());
+		DocKm5Bundle_de german = (DocKm5Bundle_de) bundle;
+		assertEquals(100, german.getVersion());
+		assertEquals(0, german.compareVersion(100));
+	}
+}
