@@ -3,6 +3,7 @@ package candle.km5.resources;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import java.util.Collections;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
@@ -16,6 +17,18 @@ public class DocKm5BundleTest {
 		assertEquals("Adressraum - CPU-Auslastung", bundle.getString("TABLE.ASCPUUTIL.OBJECT"));
 		assertEquals("Nicht verf\u00fcgbar", bundle.getString("ASCPUUTIL.SVCCLASP.ENUM.-1"));
 		assertEquals("KM5 - Protokoll f\u00fcr Speicherdetails", bundle.getString("TABLE.M5STGDETH.OBJECT"));
+	}
+
+	@Test
+	public void everyTableLoads() {
+		int tables = 0;
+		for (String key : Collections.list(bundle.getKeys())) {
+			if (key.startsWith("TABLE.") && key.endsWith(".OBJECT")) tables++;
+		}
+		assertEquals(207, tables);
+		assertEquals("KM5 - LPAR-\u00dcbersicht", bundle.getString("TABLE.LPOVER1.OBJECT"));
+		assertEquals("HCF STRMVS", bundle.getString("TABLE.HCF_STRMVS.OBJECT"));
+		assertEquals("XCF-Pfad", bundle.getString("TABLE.XCF_PATH.OBJECT"));
 	}
 
 	@Test(expected = NullPointerException.class)

@@ -1061,7 +1061,7 @@ public class DocKm5Bundle_de extends ResourceBundle implements Versioned
    * match the ones the other locale bundles use for this table, or the lookup will not find the
    * German text.
    */
-  public Object[][] loadContents21()
+  public Object[][] _oM21()
   {
     // Keys follow three forms. "TABLE.<id>.OBJECT" is the table title, "<id>.<column>" is a column
     // header, and "<id>.<column>.ENUM.<code>" is the text shown in place of a raw column value.
@@ -1113,14 +1113,14 @@ public class DocKm5Bundle_de extends ResourceBundle implements Versioned
     // A new array is built on every call, so a caller can change the result without affecting
     // later calls.
     return(contents);
-  } // end of loadContents21()
+  } // end of _oM21()
   
   /**
    * Supplies the labels for the top-users table. ORIGINNODE here reads "Verwaltetes System", while
    * the LPAR overview uses "LPAR (Knoten)" for the same column name. Labels are per table and
    * should not be copied across tables.
    */
-  public Object[][] loadContents22()
+  public Object[][] _oM22()
   {
     // For TOTFIXED and TOTVIRT, the negative codes -1 and -2 are shown as text instead of as
     // megabyte values. Any new sentinel code needs its own ENUM entry, or the raw negative number
@@ -1171,12 +1171,12 @@ public class DocKm5Bundle_de extends ResourceBundle implements Versioned
     };
     
     return(contents);
-  } // end of loadContents22()
+  } // end of _oM22()
   
   /**
    * Supplies the labels for the MSU capacity and capping table.
    */
-  public Object[][] loadContents23()
+  public Object[][] _oM23()
   {
     // The ENUM suffix must match the raw value written out exactly, including sign and letters, as
     // in "-1", "N/A" and "2147483647" (Integer.MAX_VALUE). RECTYPE codes differ from the LPAR
@@ -1228,12 +1228,12 @@ public class DocKm5Bundle_de extends ResourceBundle implements Versioned
     };
     
     return(contents);
-  } // end of loadContents23()
+  } // end of _oM23()
   
   /**
    * Supplies the labels for the WLM service class resources table.
    */
-  public Object[][] loadContents24()
+  public Object[][] _oM24()
   {
     // PERGIMP uses the same code-to-label mapping as LPOVER1.PERGIMP: 0 is unavailable, and 1 to 5
     // run from highest to lowest importance. A change to one list likely belongs in both. PERGLTYP
@@ -1290,12 +1290,12 @@ public class DocKm5Bundle_de extends ResourceBundle implements Versioned
     };
     
     return(contents);
-  } // end of loadContents24()
+  } // end of _oM24()
   
   /**
    * Supplies the labels for the operator alerts table.
    */
-  public Object[][] loadContents25()
+  public Object[][] _oM25()
   {
     // The flag columns map 0 to "Falsch" and 1 to "Wahr". GRSSTATUS maps 0, 1, 2 and 255; any
     // other code has no entry and shows as its raw value. "RING", "STAR" and "BROKEN" are kept
@@ -1333,12 +1333,12 @@ public class DocKm5Bundle_de extends ResourceBundle implements Versioned
     };
     
     return(contents);
-  } // end of loadContents25()
+  } // end of _oM25()
   
   /**
    * Supplies the labels for the paging data set activity table.
    */
-  public Object[][] loadContents26()
+  public Object[][] _oM26()
   {
     // DSTYPE defines codes 0, 1, 2 and 4, with no entry for 3. Several columns (RESPSEC, IOCOUNT,
     // PAGECNT, RESERVE1) get "*" as their label rather than German text.
@@ -1365,14 +1365,14 @@ public class DocKm5Bundle_de extends ResourceBundle implements Versioned
     };
     
     return(contents);
-  } // end of loadContents26()
+  } // end of _oM26()
   
   /**
    * Supplies the labels for the system paging activity table. PAGING.PGFAULT and PAGING.PAGERATE
    * use the same text as the matching LPOVER1 columns, so a wording change in one should be
    * checked against the other.
    */
-  public Object[][] loadContents27()
+  public Object[][] _oM27()
   {
     // PGFLTCNT, PAGECOUNT and RESERVE1 get "*" as their label, following the pattern used in the
     // paging data set table.
@@ -1393,7 +1393,7 @@ public class DocKm5Bundle_de extends ResourceBundle implements Versioned
     };
     
     return(contents);
-  } // end of loadContents27()
+  } // end of _oM27()
 
 /**
  * German labels for the KM5 tables. The "_de" suffix on the base name DocKm5Bundle lets
@@ -3573,7 +3573,7 @@ public Object[][] _oM33() {
 		 *
 		 * @return Table text
 		 */
-		public Object[][] getHcfStrmvsContents() {
+		public Object[][] _oM84() {
 		  // The first row is always the table title, so contents[0] holds the title and the rows
 		  // after it are columns. The title text is the table name with "_" turned into a space.
 		  // Every column text is the same "*" string, so this getter gives no distinct wording per
@@ -3617,7 +3617,7 @@ public Object[][] _oM33() {
 		 *
 		 * @return Table text
 		 */
-		public Object[][] getHcfSystemContents() {
+		public Object[][] _oM85() {
 		  // Same layout as the stream table: the title row comes first, then one
 		  // "HCF_SYSTEM.<COLUMN>" row per column. Several column names here also appear in
 		  // HCF_STRMVS, but each key carries its own table prefix, so the two tables never share a
@@ -3666,7 +3666,7 @@ public Object[][] _oM33() {
 		 *
 		 * @return Table text
 		 */
-		public Object[][] getHsrvclsContents() {
+		public Object[][] _oM86() {
 		  // PERELAP, PERELAP1 and PERELAP2 are three separate keys. Removing the one without a
 		  // digit leaves the numbered ones as they are. The same holds for the PRRT<n> series,
 		  // which is listed out of numeric order; row order only sets the array index and does not
@@ -3764,7 +3764,7 @@ public Object[][] _oM33() {
 		 *
 		 * @return Table text
 		 */
-		public Object[][] getHwasContents() {
+		public Object[][] _oM87() {
 		  Object[][] contents = {
 
 		        { "TABLE.HWAS.OBJECT", "HWAS" },
@@ -3806,7 +3806,7 @@ public Object[][] _oM33() {
 		 *
 		 * @return Table text
 		 */
-		public Object[][] getHwasscContents() {
+		public Object[][] _oM88() {
 		  // This is the smallest table among the larger ones. It has one title row plus 8 column
 		  // rows, so contents.length is 9 and the last column is at contents[8].
 		  Object[][] contents = {
@@ -3830,7 +3830,7 @@ public Object[][] _oM33() {
 		 *
 		 * @return Table text
 		 */
-		public Object[][] getHwlmClassContents() {
+		public Object[][] _oM89() {
 		  // The title key keeps the underscore ("TABLE.HWLM_CLASS.OBJECT"), while the title text
 		  // has a space ("HWLM CLASS"). Only the key has to follow the column prefix.
 		  Object[][] contents = {
@@ -3858,7 +3858,7 @@ public Object[][] _oM33() {
 		 *
 		 * @return Table text
 		 */
-		public Object[][] getHwlmEnvirContents() {
+		public Object[][] _oM90() {
 		  Object[][] contents = {
 
 		        { "TABLE.HWLM_ENVIR.OBJECT", "HWLM ENVIR" },
@@ -3881,7 +3881,7 @@ public Object[][] _oM33() {
 		 *
 		 * @return Table text
 		 */
-		public Object[][] getHwlmPolcyContents() {
+		public Object[][] _oM91() {
 		  Object[][] contents = {
 
 		        { "TABLE.HWLM_POLCY.OBJECT", "HWLM POLCY" },
@@ -3904,7 +3904,7 @@ public Object[][] _oM33() {
 		 *
 		 * @return Table text
 		 */
-		public Object[][] getHwlmResgpContents() {
+		public Object[][] _oM92() {
 		  Object[][] contents = {
 
 		        { "TABLE.HWLM_RESGP.OBJECT", "HWLM RESGP" },
@@ -3925,7 +3925,7 @@ public Object[][] _oM33() {
 		 *
 		 * @return Table text
 		 */
-		public Object[][] getHwlmSrvdfContents() {
+		public Object[][] _oM93() {
 		  Object[][] contents = {
 
 		        { "TABLE.HWLM_SRVDF.OBJECT", "HWLM SRVDF" },
@@ -3953,7 +3953,7 @@ public Object[][] _oM33() {
 		 *
 		 * @return Table text
 		 */
-		public Object[][] getHwlmWrkldContents() {
+		public Object[][] _oM94() {
 		  Object[][] contents = {
 
 		        { "TABLE.HWLM_WRKLD.OBJECT", "HWLM WRKLD" },
@@ -3974,7 +3974,7 @@ public Object[][] _oM33() {
 		 *
 		 * @return Table text
 		 */
-		public Object[][] getHwprContents() {
+		public Object[][] _oM95() {
 		  // The rows after the blank line continue the same table under the same "HWPR." prefix.
 		  // The blank line does not start a new group in the array, and row indexes run on without
 		  // a gap.
@@ -4050,7 +4050,7 @@ public Object[][] _oM33() {
 		 *
 		 * @return Table text
 		 */
-		public Object[][] getHwprdexContents() {
+		public Object[][] _oM96() {
 		  // The last row is followed by a blank line before the closing brace. Adding a row after
 		  // it needs a comma on the current last row, because the array initializer does not take
 		  // a missing separator.
@@ -4132,7 +4132,7 @@ public Object[][] _oM33() {
 		 *
 		 * @return Table text
 		 */
-		public Object[][] getHwprioContents() {
+		public Object[][] _oM97() {
 		  // In every getter shown, column rows never reuse the "TABLE." prefix. A key starting
 		  // with "TABLE." therefore always marks the title row of its own table.
 		  Object[][] contents = {
@@ -8125,7 +8125,7 @@ public Object[][] _oM33() {
   // -------------------------------------------------------------
   // WLM_ENVIR-Table = WLM Environment
   // -------------------------------------------------------------
-  public Object[][] getWlmEnvirContents()
+  public Object[][] _oM175()
    { Object[][] wlmEnvirRscGroup =
    {{"TABLE.WLM_ENVIR.OBJECT","WLM-Umgebung"},
 
@@ -8147,7 +8147,7 @@ public Object[][] _oM33() {
   // -------------------------------------------------------------
   // WLM_POLICY-Table
   // -------------------------------------------------------------
-  public Object[][] getWlmPolicyContents()
+  public Object[][] _oM176()
    { Object[][] wlmPolicyRscGroup =
    {{"TABLE.WLM_POLICY.OBJECT","WLM POLICY"},
 
@@ -8169,7 +8169,7 @@ public Object[][] _oM33() {
   // -------------------------------------------------------------
   // WLM_PR-Table
   // -------------------------------------------------------------
-  public Object[][] getWlmPrContents()
+  public Object[][] _oM177()
    { Object[][] wlmPrRscGroup =
    { {"TABLE.WLM_PR.OBJECT", "WLM PR"},
 
@@ -8363,7 +8363,7 @@ public Object[][] _oM33() {
   // -------------------------------------------------------------
   // WLM_PRFGRP-Table
   // -------------------------------------------------------------
-  public Object[][] getWlmPrfgrpContents()
+  public Object[][] _oM178()
    { Object[][] wlmPrfgrpRscGroup =
    { {"TABLE.WLM_PRFGRP.OBJECT", "WLM PRFGRP"},
 
@@ -8382,7 +8382,7 @@ public Object[][] _oM33() {
   // -------------------------------------------------------------
   // WLM_PRIO-Table
   // -------------------------------------------------------------
-  public Object[][] getWlmPrioContents()
+  public Object[][] _oM179()
    { Object[][] wlmPrioRscGroup =
    { {"TABLE.WLM_PRIO.OBJECT", "WLM PRIO"},
 
@@ -8406,7 +8406,7 @@ public Object[][] _oM33() {
   // -------------------------------------------------------------
   // WLM_PRNQ-Table
   // -------------------------------------------------------------
-  public Object[][] getWlmPrnqContents()
+  public Object[][] _oM180()
    { Object[][] wlmPrnqRscGroup =
    { {"TABLE.WLM_PRNQ.OBJECT", "WLM PRNQ"},
 
@@ -8426,7 +8426,7 @@ public Object[][] _oM33() {
   // -------------------------------------------------------------
   // WLM_PRRT-Table
   // -------------------------------------------------------------
-  public Object[][] getWlmPrrtContents()
+  public Object[][] _oM181()
    { Object[][] wlmPrrtRscGroup =
    { {"TABLE.WLM_PRRT.OBJECT", "WLM PRRT"},
 
@@ -8446,7 +8446,7 @@ public Object[][] _oM33() {
   // -------------------------------------------------------------
   // WLM_RESGRP-Table
   // -------------------------------------------------------------
-  public Object[][] getWlmResgrpContents()
+  public Object[][] _oM182()
    { Object[][] wlmResgrpRscGroup =
    {{"TABLE.WLM_RESGRP.OBJECT","Sysplex - WLM-Ressourcengruppe"},
 
@@ -8464,7 +8464,7 @@ public Object[][] _oM33() {
   // -------------------------------------------------------------
   // WLM_SCSV-Table
   // -------------------------------------------------------------
-  public Object[][] getWlmScsvContents()
+  public Object[][] _oM183()
    { Object[][] wlmScsvRscGroup =
    { {"TABLE.WLM_SCSV.OBJECT", "WLM SCSV"},
 
@@ -8483,7 +8483,7 @@ public Object[][] _oM33() {
   // -------------------------------------------------------------
   // WLM_SRVDFN-Table = WLM Service Definition
   // -------------------------------------------------------------
-  public Object[][] getWlmSrvdfnContents()
+  public Object[][] _oM184()
    { Object[][] wlmSrvdfnRscGroup =
    {{"TABLE.WLM_SRVDFN.OBJECT","WLM-Servicedefinition"},
 
@@ -8503,7 +8503,7 @@ public Object[][] _oM33() {
   // -------------------------------------------------------------
   // WLM_SWMD-Table
   // -------------------------------------------------------------
-  public Object[][] getWlmSwmdContents()
+  public Object[][] _oM185()
    { Object[][] wlmSwmdRscGroup =
    { {"TABLE.WLM_SWMD.OBJECT", "WLM SWMD"},
 
@@ -8537,7 +8537,7 @@ public Object[][] _oM33() {
   // -------------------------------------------------------------
   // WLM_WRKLD-Table
   // -------------------------------------------------------------
-  public Object[][] getWlmWrkldContents()
+  public Object[][] _oM186()
    { Object[][] wlmWrkldRscGroup =
    { {"TABLE.WLM_WRKLD.OBJECT", "WLM WRKLD"},
 
@@ -8556,7 +8556,7 @@ public Object[][] _oM33() {
   // -------------------------------------------------------------
   // XCF_GROUP-Table
   // -------------------------------------------------------------
-  public Object[][] getXcfGroupContents()
+  public Object[][] _oM187()
    { Object[][] xcfGroupRscGroup =
    { {"TABLE.XCF_GROUP.OBJECT", "XCF Group Bas"},
 
@@ -8575,7 +8575,7 @@ public Object[][] _oM33() {
   // -------------------------------------------------------------
   // XCF_MEMBER-Table
   // -------------------------------------------------------------
-  public Object[][] getXcfMemberContents()
+  public Object[][] _oM188()
    { Object[][] xcfMemberRscGroup =
    { {"TABLE.XCF_MEMBER.OBJECT", "XCF-Member"},
 
@@ -8607,7 +8607,7 @@ public Object[][] _oM33() {
   // -------------------------------------------------------------
   // XCF_PATH-Table
   // -------------------------------------------------------------
-  public Object[][] getXcfPathContents()
+  public Object[][] _oM189()
    { Object[][] xcfPathRscGroup =
    { {"TABLE.XCF_PATH.OBJECT", "XCF-Pfad"},
 
