@@ -3,8 +3,12 @@ package candle.km5.resources;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import java.lang.reflect.Field;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.Collections;
 import java.util.Locale;
+import java.util.Map;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 import org.junit.Test;
@@ -17,6 +21,7 @@ public class DocKm5BundleTest {
 		assertEquals("Adressraum - CPU-Auslastung", bundle.getString("TABLE.ASCPUUTIL.OBJECT"));
 		assertEquals("Nicht verf\u00fcgbar", bundle.getString("ASCPUUTIL.SVCCLASP.ENUM.-1"));
 		assertEquals("KM5 - Protokoll f\u00fcr Speicherdetails", bundle.getString("TABLE.M5STGDETH.OBJECT"));
+		assertEquals("Prozentsatz an Zeit\nmit Begrenzung", bundle.getString("KM5MSUCAP.PCTTIMECAP"));
 	}
 
 	@Test
@@ -29,6 +34,23 @@ public class DocKm5BundleTest {
 		assertEquals("KM5 - LPAR-\u00dcbersicht", bundle.getString("TABLE.LPOVER1.OBJECT"));
 		assertEquals("HCF STRMVS", bundle.getString("TABLE.HCF_STRMVS.OBJECT"));
 		assertEquals("XCF-Pfad", bundle.getString("TABLE.XCF_PATH.OBJECT"));
+	}
+
+	@Test
+	public void aLookupWhileAnotherThreadLoadsSeesTheWholeMap() throws Exception {
+		URL classes = DocKm5Bundle_de.class.getProtectionDomain().getCodeSource().getLocation();
+		Class<?> fresh = new URLClassLoader(new URL[] { classes }, null).loadClass(DocKm5Bundle_de.class.getName());
+		final ResourceBundle loading = (ResourceBundle) fresh.newInstance();
+		Field field = fresh.getDeclaredField("map");
+		field.setAccessible(true);
+		Map<?, ?> map = (Map<?, ?>) field.get(null);
+		Thread loader = new Thread(() -> loading.getKeys());
+		loader.start();
+		while (map.isEmpty()) Thread.yield();
+		for (String key : bundle.keySet()) {
+			assertEquals(key, bundle.getObject(key), loading.getObject(key));
+		}
+		loader.join();
 	}
 
 	@Test(expected = NullPointerException.class)

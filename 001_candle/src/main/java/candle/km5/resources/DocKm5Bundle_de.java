@@ -237,7 +237,8 @@ public class DocKm5Bundle_de extends ResourceBundle implements Versioned
 	 * HashMap rounds the initial capacity of 43 up to a 64-slot table. At the default load factor
 	 * of 0.75 it grows once it holds more than 48 entries. The field is static and uses a raw
 	 * type, so every instance shares one map and it accepts keys and values of any type.
-	 * Filled by loadMap on the first lookup or key listing. Keys must stay unique across all
+	 * Filled by loadMap on the first lookup or key listing, while holding the map's lock, so no
+	 * other thread looks up or lists keys in a partly filled map. Keys must stay unique across all
 	 * `_oM*` tables: getDeclaredMethods returns methods in no fixed order, so a duplicate key
 	 * would keep whichever value happened to be put last.
 	 */
@@ -1219,7 +1220,7 @@ public class DocKm5Bundle_de extends ResourceBundle implements Versioned
       { "KM5MSUCAP.PCTTIMEUNC",           "Prozentsatz an Zeit\nohne Begrenzung" },
       { "KM5MSUCAP.UNCAPPMSUS",           "MSUs/Stunde\nohne Begrenzung" },
       { "KM5MSUCAP.PCTLPARUNC",           "% von LPAR\nohne Begrenzung" },
-      { "KM5MSUCAP.PCTTIMECAP",           "Prozentsatz an Zeit\nohne Begrenzung" },
+      { "KM5MSUCAP.PCTTIMECAP",           "Prozentsatz an Zeit\nmit Begrenzung" },
       { "KM5MSUCAP.CAPPMSUS",             "MSUs/Stunde\nbei Begrenzung" },
       { "KM5MSUCAP.PCTLPARCAP",           "% von LPAR\nmit Begrenzung" },
       { "KM5MSUCAP.UNUSGRPMSU",           "Nicht verwendete\nMSUs/Stunde für Gruppe" },
@@ -9977,7 +9978,7 @@ public Object[][] _oM33() {
      * The base name given here has no locale suffix, so the current locale decides whether this
      * German class or another variant is used.
      */
-    public static final Bundle getBundle() {
+    public static final synchronized Bundle getBundle() {
       if ( bundle == null ) {
         bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
         BundleManager.addBundle(bundle);
@@ -10004,7 +10005,7 @@ public Object[][] _oM33() {
     public java.util.Enumeration getKeys() {
       // An empty map means nothing has loaded yet. If loading fails before any entry is stored, it
       // is tried again on the next call. A partial load is never retried.
-      if ( map.isEmpty() ) loadMap();
+      synchronized (map) { if ( map.isEmpty() ) loadMap(); }
       return new Enumerator();
     }
 
@@ -10037,7 +10038,7 @@ public Object[][] _oM33() {
       // ResourceBundle requires a NullPointerException for a null key, and HashMap would otherwise
       // accept null.
       if ( key == null ) throw new NullPointerException();
-      if ( map.isEmpty() ) loadMap();
+      synchronized (map) { if ( map.isEmpty() ) loadMap(); }
       value = map.get(key);
       return value;
     }
