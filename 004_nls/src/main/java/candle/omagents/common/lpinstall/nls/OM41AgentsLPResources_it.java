@@ -79,7 +79,7 @@ public class OM41AgentsLPResources_it extends ListResourceBundle {
 
 		,{ "HELP_MERGE_MSG", "È in corso l''aggiornamento del contenuto della guida. Questa operazione può richiedere diversi minuti. Attendere..." }
 
-		,{ "UPDATE_AGENTSEARCH_HTM_MSG", "E'' in corso l''aggiornamento dell''indirizzo IP loopback sull''URL della guida di eclipse con"
+		,{ "UPDATE_AGENTSEARCH_HTM_MSG", "E'' in corso l''aggiornamento dell''indirizzo IP loopback sull''URL della guida di eclipse con "
 				+ "il nome host del server per la guida di eclipse. Attendere..." }
 		
 		,{ "INVALID_LOCATION", "La directory selezionata non corrisponde all''installazione root del prodotto IBM Tivoli Monitoring 6.1.  "
@@ -92,7 +92,7 @@ public class OM41AgentsLPResources_it extends ListResourceBundle {
 
 		,{ "INVALID_ITM_LOCATION", "Ubicazione ITM 6.1 non valida.  "	+ "Specificare un''ubicazione ITM 6.1 valida." }
 		
-		,{ "LINUX_FLAVOR_NOTFOUND", "Il prodotto IBM Tivoli Monitoring 6.1 non sembra essere installato in un percorso valido della"
+		,{ "LINUX_FLAVOR_NOTFOUND", "Il prodotto IBM Tivoli Monitoring 6.1 non sembra essere installato in un percorso valido della "
 				+ "piattaforma Linux. Specificare un percorso di installazione valido per ITM 6.1. " }
 
 		,{ "ITM_LOCATION_CAPTION", "Selezionare l''ubicazione ITM 6.1 in cui si desidera installare il pacchetto lingue." }
