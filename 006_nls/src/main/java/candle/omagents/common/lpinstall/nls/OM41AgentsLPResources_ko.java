@@ -48,7 +48,7 @@ public class OM41AgentsLPResources_ko extends ListResourceBundle{
 			{ "UPDATE_AGENTSEARCH_HTM_MSG","Eclipse 도움말 URL의 루프백 IP 주소를 Eclipse 도움말의 서버 호스트 이름으로 갱신 중입니다. 잠시만 기다리십시오."},
 		    { "INVALID_LOCATION","선택한 디렉토리가 IBM Tivoli Monitoring 6.1 제품의 루트 설치와 일치하지 않습니다. ''뒤로'' 단추를 눌러 이전 화면으로 돌아가 다른 디렉토리를 선택하거나 ''취소'' 단추를 눌러 설치를 취소하십시오. "},
 		    { "ITM_FRAMWORK","ITM 6.1 프레임워크가 설치되지 않았습니다. ITM 6.1 프레임워크를 설치하십시오. "},
-		    { "ITM_LOCATION_REQUIRED","ITM 6.1 위치에는 언어 지원을 설치할 필요가 없습니다. 올바른 ITM 6.1 위치를 지정하십시오. "},
+		    { "ITM_LOCATION_REQUIRED","언어 지원을 설치하려면 ITM 6.1 위치가 필요합니다. 올바른 ITM 6.1 위치를 지정하십시오. "},
 		    { "INVALID_ITM_LOCATION","ITM 6.1 위치가 올바르지 않습니다. 올바른 ITM 6.1 위치를 지정하십시오. "},
 		    { "LINUX_FLAVOR_NOTFOUND","IBM Tivoli Monitoring 6.1 제품이 올바른 Linux 플랫폼 위치에 설치되지 않았습니다.  올바른 ITM 6.1 설치 위치를 지정하십시오. "},
 			{ "ITM_LOCATION_CAPTION","언어 팩을 설치할 ITM 6.1 위치를 선택하십시오. "},
