@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.Set;
 import org.junit.Test;
 
 public class DocKm5BundleTest {
@@ -44,10 +45,11 @@ public class DocKm5BundleTest {
 		Field field = fresh.getDeclaredField("map");
 		field.setAccessible(true);
 		Map<?, ?> map = (Map<?, ?>) field.get(null);
+		Set<String> keys = bundle.keySet();
 		Thread loader = new Thread(() -> loading.getKeys());
 		loader.start();
 		while (map.isEmpty()) Thread.yield();
-		for (String key : bundle.keySet()) {
+		for (String key : keys) {
 			assertEquals(key, bundle.getObject(key), loading.getObject(key));
 		}
 		loader.join();
