@@ -10033,13 +10033,11 @@ public Object[][] _oM33() {
      * try the parent bundle and then throw MissingResourceException.
      */
     public Object handleGetObject(String key) {
-      Object value;
       // ResourceBundle requires a NullPointerException for a null key, and HashMap would otherwise
       // accept null.
       if ( key == null ) throw new NullPointerException();
       synchronized (map) { if ( map.isEmpty() ) loadMap(); }
-      value = map.get(key);
-      return value;
+      return map.get(key);
     }
 
     // Collects the key/value pairs returned by every _oM* method of this class.
@@ -10048,13 +10046,11 @@ public Object[][] _oM33() {
       Object [][] contents;
       Method [] methods;
       Method method;
-      Class type;
 
-      type = getClass();
       // getClass gives the runtime class, so a subclass would have its own `_oM*` methods scanned
       // here instead of these. getDeclaredMethods returns only methods declared in that class, in
       // no guaranteed order.
-      methods = type.getDeclaredMethods();
+      methods = getClass().getDeclaredMethods();
       try {
         for ( i=0; i<methods.length; i++ ) {
           method = methods[i];
