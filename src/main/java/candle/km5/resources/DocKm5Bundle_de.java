@@ -244,10 +244,6 @@ public class DocKm5Bundle_de extends ResourceBundle implements Versioned
 	 */
 	private static HashMap map = new HashMap(43);
 
-/**
- * German labels for three tables, one method per table. The _de suffix lets the standard
- * ResourceBundle lookup choose this class for German locales under the same base name.
- */
 	/**
 	 * Key/label pairs for the ASGNWAIT table. Every key starts with its table name, so a column
 	 * that appears in several tables, such as ORIGINNODE or ASNAME, has a separate entry per table
@@ -743,9 +739,6 @@ public class DocKm5Bundle_de extends ResourceBundle implements Versioned
     return contents;
   }
 
-/*
- * German resource tables that map message keys to display strings for the KM5 bundle.
- */
     /**
      * Builds the German labels for the enclave detail table. Each row is a {key, text} pair. Only
      * the second element is translated: lookup goes by the key, so it must stay identical to the
@@ -1052,11 +1045,6 @@ public class DocKm5Bundle_de extends ResourceBundle implements Versioned
         return contents;
     }
 
-/*
- * This file holds one section of the German resource bundle for the KM5 documentation.
- * The methods here supply translated table and column labels for the LPAR overview,
- * top users, MSU capacity, WLM service classes, operator alerts, and paging reports.
- */
   /**
    * Supplies the German labels for the LPAR overview table as {key, label} pairs. The keys must
    * match the ones the other locale bundles use for this table, or the lookup will not find the
@@ -1396,11 +1384,6 @@ public class DocKm5Bundle_de extends ResourceBundle implements Versioned
     return(contents);
   } // end of _oM27()
 
-/**
- * German labels for the KM5 tables. The "_de" suffix on the base name DocKm5Bundle lets
- * ResourceBundle.getBundle pick this class for German locales. Keys must stay identical to those
- * in the other locale bundles; only the label text is translated.
- */
 /** 
 * Returns the key/label pairs for the real storage table.
 */
@@ -1708,10 +1691,6 @@ public Object[][] _oM33() {
   return(contents);
 } // end method _oM33
 
-/**
- * German message tables for the tape drive, top user, user response time,
- * address space inspection and USS address space resource sections.
- */
   /**
    * Returns the tape drive table. Each row is a two-element pair of message key and German text.
    * Keys start with "TAPEDRVS.", except the table title, which uses "TABLE.TAPEDRVS.OBJECT".
@@ -1969,11 +1948,6 @@ public Object[][] _oM33() {
     return contents;
   }
 
-/**
- * German resource bundle for the KM5 documentation.
- * Among others, it holds the translated table and column labels for the USS kernel, files, processes,
- * users, mounts, BPXPRM parameters and threads.
- */
   /**
    * Returns the key/label pairs for the USS kernel table. Keys take three forms:
    * TABLE.<table>.OBJECT for the table title, <table>.<column> for a column heading, and
@@ -2313,12 +2287,6 @@ public Object[][] _oM33() {
 
     }; }
 
-/**
- * German bundle for the KM5 tables. Each method returns rows of {key, text}. "TABLE.<name>.OBJECT"
- * holds the table title, "<name>.<column>" a column header, and "<name>.<column>.ENUM.<code>" the
- * label for one coded value. Keys must match the same keys in the other language bundles character
- * for character, or the lookup fails.
- */
   /**
    * Scope, status and type codes are shown as fixed tokens such as STEP, OWNER or SHR rather than
    * German words.
@@ -2657,11 +2625,6 @@ public Object[][] _oM33() {
     return contents;
   }
 
-/**
- * German resource bundle for the KM5 documentation: message tables for the KM5
- * shared storage, storage status, address space resources, and the coupling
- * facility objects (action, cache, client, storage class, exclude and list).
- */
 	/**
 	 * Returns the KM5CMSTGSK table as two-element rows, key first and German text second.
 	 * "TABLE.<name>.OBJECT" names the table, "<name>.<column>" labels a column, and
@@ -3100,12 +3063,6 @@ public Object[][] _oM33() {
 		return CF_LIST;
 	}
 
-/**
- * German texts for the bundle, following the ResourceBundle "_de" naming convention. Each _oM
- * method returns the rows for one table as {key, text} pairs. "TABLE.<table>.OBJECT" holds the
- * table title, "<table>.<column>" a column label, and "<table>.<column>.ENUM.<n>" the label for
- * value n of that column.
- */
    /**
     * The ENUM rows below are listed in text order of their suffix (128, 32, 64), not numeric
     * order. The suffix is part of the key string, so a value matches only when its digits are
@@ -3561,13 +3518,6 @@ public Object[][] _oM33() {
       return(resources);
    }
 
-/**
- * Supplies German text for table and column labels as separate two-column Object[][] arrays, one
- * getter per table. Every row is { key, text } with the key at index 0 and the text at index 1.
- * The text is a String in every row shown, even though the element type is Object. The table title
- * uses the key form "TABLE.<TABLE>.OBJECT", and each column uses "<TABLE>.<COLUMN>". The table
- * part of a column key must match the table part of its title key exactly, underscores included.
- */
 	   /**
 		 * Get the localized Names and Titles for the PDB tables
 		 *
@@ -4154,12 +4104,6 @@ public Object[][] _oM33() {
 		  return contents;
 		}
 
-/**
- * German labels for the monitored tables, picked by ResourceBundle's locale suffix rule for "de"
- * under the base name "candle.km5.resources.DocKm5Bundle". Each table method returns rows of two
- * strings, key then label. "TABLE.<T>.OBJECT" labels the table, "<T>.<COLUMN>" labels a column and
- * "<T>.<COLUMN>.ENUM.<v>" labels one value of that column.
- */
     /**
      * A "*" value carries no German text for its key. It is returned as the literal string "*",
      * like any other label.
@@ -4557,10 +4501,6 @@ public Object[][] _oM33() {
         return contents;
     }
 
-/**
- * German resource table entries, here for the coupling facility structure,
- * coupling facility system, and sysplex DASD data, device and group tables.
- */
     /**
      * Returns the German labels for the coupling facility system table as key/value rows. Column 0
      * holds the lookup key and column 1 the displayed text. The array is built anew on every call,
@@ -4857,9 +4797,6 @@ public Object[][] _oM33() {
         return contents;
     } // End of _oM118()
 
-/**
- * German documentation texts for the KM5 tables, as key/text pairs.
- */
    // ====================================================================
    // == MDASD_SYS
    // ====================================================================
@@ -5205,10 +5142,6 @@ public Object[][] _oM33() {
       };
    }
 
-/**
- * German table-content methods for the Sysplex, WLM, resource group and
- * service definition tables.
- */
   /**
    * German labels for the KM5MPLXEXC exception table. Each row is a two-element {key, label} pair.
    * The "TABLE.<name>.OBJECT" row holds the table title, and every other key starts with the same
@@ -5568,11 +5501,6 @@ public Object[][] _oM33() {
     return oM138;
   }
 
-/**
- * Holds German display labels as {key, label} rows, with one method per table. Every key starts
- * with its table's prefix, so rows from different methods never share a key even where the label
- * text repeats (each table has its own ORIGINNODE row).
- */
   /**
    * Rows for MSSWFA, using the key layout shared by every method here. "TABLE.MSSWFA.OBJECT" is
    * the table title, "MSSWFA.<column>" is a column label, and "MSSWFA.<column>.ENUM.<value>"
@@ -7127,12 +7055,6 @@ public Object[][] _oM33() {
     return contents;
   }
 
-/**
- * German labels for monitoring tables, one method per table. Each method returns rows of {key,
- * label}. The first row is keyed "TABLE.<name>.OBJECT" and holds the table caption; the other rows
- * are keyed "<name>.<column>". Keys must match exactly, including case and the dot separators, or
- * the row is not found.
- */
 	/**
 	 * Every call builds a new array, so a caller that edits the result does not change what later
 	 * calls return. Only the caption is a real text here; each column label is the literal "*".
@@ -8649,9 +8571,6 @@ public Object[][] _oM33() {
      return xcfPathRscGroup;
    }
 
-/*
- * German key/value tables for XCF, HLH and KM5 zAware documentation entries.
- */
   /**
    * Each method returns one table's rows as two-element pairs, a String key first and its text
    * second. Keys follow TABLE.<name>.OBJECT for the table-level entry, <name>.<column> for a
@@ -8925,10 +8844,6 @@ public Object[][] _oM33() {
     return contents;
   }
 
-/**
- * German resource bundle. Each method below builds and returns a table of
- * localized labels for CPC and LPAR summary, detail and common storage records.
- */
   /**
    * Builds the labels for the CPC-LPAR summary table (M5CPCSUMH). Each row is a two-element {key,
    * label} pair. "TABLE.M5CPCSUMH.OBJECT" holds the table title, "M5CPCSUMH.<COLUMN>" holds a
@@ -9538,12 +9453,6 @@ public Object[][] _oM33() {
     return contents;
   }
 
-/**
- * German texts for the M5DLYSDTH table: its caption, its column headings, and the display texts
- * for selected coded values. The "_de" ending is the suffix ResourceBundle lookup uses to pick a
- * bundle for the German locale, so renaming the class without it takes these texts out of German
- * lookup.
- */
     /**
      * Returns the whole M5DLYSDTH table at once as key/text rows. The array literal is built
      * inside the method, so every call allocates a new outer array and new row arrays. A caller
@@ -9775,10 +9684,6 @@ public Object[][] _oM33() {
         return contents;
     }
 
-/**
- * German resource bundle whose entries come from the `_oM*` methods below. They are copied once
- * into a static map shared by every instance, and lookups and key listing read only that map.
- */
   /**
    * The `_oM` name prefix is what makes loadMap pick this table up, and it must take no
    * parameters. Each row is {String key, value}; a non-String key or a row shorter than two
