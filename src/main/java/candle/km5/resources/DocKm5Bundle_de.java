@@ -20,7 +20,7 @@ public class DocKm5Bundle_de extends ResourceBundle implements Versioned
 	 */
 	public Object[][] _oM1()
 	{
-		// Every row is a {key, text} pair. Keys begin with the table's prefix, so the five tables
+		// Every row is a {key, text} pair. Keys begin with the table's prefix, so the tables
 		// never share a key. A key ending in ".ENUM.n" gives the text shown for raw value n of the
 		// column named before it, and n may be negative, as in ".ENUM.-1". An embedded "\n" breaks
 		// the text across lines.
@@ -5198,7 +5198,7 @@ public Object[][] _oM33() {
 
   /**
    * German labels for the Sysplex GRS ring system table. PLXNAME keeps the same "Sysplex\n(Name)"
-   * label used by the other Sysplex tables in this file.
+   * label used by the other Sysplex tables in this class.
    */
   public Object[][] _oM132() {
     Object[][] oM132 = {
@@ -5305,7 +5305,7 @@ public Object[][] _oM33() {
   }
 
   /**
-   * German labels for the WLM service class period table, the largest table in this file.
+   * German labels for the WLM service class period table.
    */
   public Object[][] _oM137() {
     // Many columns have the literal "*" as their label, and a lookup returns that asterisk rather
